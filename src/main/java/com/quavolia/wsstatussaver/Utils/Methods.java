@@ -1,5 +1,7 @@
 package com.quavolia.wsstatussaver.Utils;
 
+import android.graphics.Color;
+
 import com.quavolia.wsstatussaver.R;
 
 public class Methods {
@@ -12,7 +14,7 @@ public class Methods {
         // Each case needs an exact match, so a value that differs in any bit finds no case. Case
         // values must also stay distinct, or the switch will not compile.
         switch (Constant.color) {
-            case -16777216:
+            case Color.BLACK:
                 Constant.theme=(R.style.AppTheme_black);
                 break;
             case -16121:
